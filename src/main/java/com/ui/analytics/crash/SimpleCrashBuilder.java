@@ -18,7 +18,7 @@ public final class SimpleCrashBuilder {
   private static final long LOG_LEVEL_BIT = 0x8L;
   private static final long THROWN_BIT = 0x1L;
   // A set bit marks a required attribute that has not been given yet
-  private long missingRequired = 0xfL;
+  private long missingRequired = MESSAGE_FORMAT_BIT | DATE_BIT | MESSAGE_BIT | LOG_LEVEL_BIT;
   private long thrownSetBits;
 
   private String messageFormat;
