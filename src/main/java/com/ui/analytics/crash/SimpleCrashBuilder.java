@@ -324,7 +324,7 @@ public final class SimpleCrashBuilder {
      */
     public static SimpleCrash copyOf(SimpleCrash instance) {
       if (instance instanceof ImmutableSimpleCrash) {
-        return (ImmutableSimpleCrash) instance;
+        return instance;
       }
       return new SimpleCrashBuilder()
           .setMessageFormat(instance.messageFormat())
